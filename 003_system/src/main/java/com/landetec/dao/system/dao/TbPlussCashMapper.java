@@ -30,8 +30,7 @@ public interface TbPlussCashMapper {
     int updateByPrimaryKey(TbPlussCash record);
 
     /**
-     * May return null when no row or a SQL NULL comes back, so check before doing BigDecimal
-     * arithmetic.
+     * The user's total profit; the statement answers 0, never null, when there is none.
      */
     BigDecimal selectByUserId(String userId);
 

@@ -31,7 +31,7 @@ public interface TbPlussUserInfoMapper {
 
     Map<String, Object> selectIndexData(Integer userId);
 
-    List<Map<String, Object>> selectOutFlow(String userId, String outType, String starTime, String endTime);
+    List<Map<String, Object>> selectOutFlow(String userId, String userName, String merchantCode, String status);
 
     List<Map<String, Object>> selectOrderByDay(String userId);
 

@@ -1,0 +1,4 @@
+package com.landetec.dao.system.entity;
+
+public class TbPlussDeviceOrderInfo {
+}

@@ -1,0 +1,4 @@
+package com.landetec.dao.system.model;
+
+public class TaskOrderSum {
+}
