@@ -72,11 +72,14 @@ public abstract class ApiTest {
                 .header("userId", session.userId()));
     }
 
+    JSONObject postJson(Session session, String route, Object body) throws Exception {
+        return call(session, post(route).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)));
+    }
+
     JSONObject addAgency(Session parent, String loginName, String userType, String fee) throws Exception {
-        return call(parent, post("/agency/addAgency").contentType(MediaType.APPLICATION_JSON)
-                .content(JSON.toJSONString(new JSONObject().fluentPut("agencyName", "机构" + loginName)
-                        .fluentPut("angencyCode", loginName).fluentPut("passowrd", PASSWORD).fluentPut("fee", fee)
-                        .fluentPut("userType", userType).fluentPut("phone", "138" + loginName.hashCode()))));
+        return postJson(parent, "/agency/addAgency", new JSONObject().fluentPut("agencyName", "机构" + loginName)
+                .fluentPut("angencyCode", loginName).fluentPut("passowrd", PASSWORD).fluentPut("fee", fee)
+                .fluentPut("userType", userType).fluentPut("phone", "138" + loginName.hashCode()));
     }
 
     /** Makes an agency through the route and answers its user id. */

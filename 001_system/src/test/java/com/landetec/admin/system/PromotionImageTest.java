@@ -8,7 +8,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.dianguang.cloud.ossservice.config.CloudStorageConfig;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.file.Files;
@@ -17,17 +16,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
 
 class PromotionImageTest extends ApiTest {
 
     @Autowired
     CloudStorageConfig storage;
-
-    JSONObject postJson(Session session, String route, Object body) throws Exception {
-        return call(session, post(route).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)));
-    }
 
     int idOfImage(String imgUrl) {
         return jdbc.queryForObject("SELECT id FROM tb_pluss_app_guide WHERE img_url = ?", Integer.class, imgUrl);
