@@ -7,21 +7,16 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.dianguang.cloud.ossservice.config.CloudStorageConfig;
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockMultipartFile;
 
 class PromotionImageTest extends ApiTest {
-
-    @Autowired
-    CloudStorageConfig storage;
 
     int idOfImage(String imgUrl) {
         return jdbc.queryForObject("SELECT id FROM tb_pluss_app_guide WHERE img_url = ?", Integer.class, imgUrl);
@@ -32,9 +27,10 @@ class PromotionImageTest extends ApiTest {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 26, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R'};
         String url = call(admin(), multipart("/promotion/OSSUpdate")
                 .file(new MockMultipartFile("file", "banner.png", "image/png", png))).getString("data");
-        assertTrue(url.startsWith(storage.getUrlPrefix()) && url.endsWith(".png"), url);
-        String name = url.substring(storage.getUrlPrefix().length());
-        assertArrayEquals(png, Files.readAllBytes(Paths.get(storage.getFolder(), name)));
+        assertTrue(url.startsWith("file:") && url.endsWith(".png"), url);
+        try (InputStream stored = new URL(url).openStream()) {
+            assertArrayEquals(png, stored.readAllBytes());
+        }
     }
 
     @Test
