@@ -20,6 +20,7 @@ public class Pager<T> {
     @ApiModelProperty(value = "当前页码", required = true)
     private int page;
     @ApiModelProperty(value = "每页查询数据条数", required = true)
+    @Builder.Default
     private int pageSize = 10;
     @ApiModelProperty(value = "数据集合", required = false)
     private T data;
