@@ -5,8 +5,8 @@ import com.landetec.dao.system.entity.TbPlussCash;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
-import org.mapstruct.Mapper;
 import org.springframework.stereotype.Component;
 
 /**
