@@ -114,6 +114,9 @@ class AgencyTest extends ApiTest {
         assertEquals("000017", modifyFee(tree.fo(), soId, "0.003").getString("code"));
         assertEquals("000018", modifyFee(tree.fo(), soId, "0.007").getString("code"));
         assertEquals("000016", modifyFee(tree.fo(), tree.agId(), "0.005").getString("code"));
+        String otherFo = unique("fo");
+        newAgency(admin(), otherFo, "FO", "0.0040");
+        assertEquals("000016", modifyFee(login(otherFo, PASSWORD, "FO"), soId, "0.0045").getString("code"));
         assertEquals("000014", modifyFee(tree.fo(), "999999999", "0.005").getString("code"));
         assertEquals("000000", modifyFee(tree.fo(), soId, "0.0055").getString("code"));
         assertEquals(0, new BigDecimal("0.0055").compareTo(jdbc.queryForObject(
@@ -132,5 +135,8 @@ class AgencyTest extends ApiTest {
         assertEquals("SO", chain.getJSONObject(1).getString("userType"));
         assertEquals("FO", chain.getJSONObject(2).getString("userType"));
         assertEquals("MG", chain.getJSONObject(3).getString("userType"));
+        JSONObject none = send(get("/agency/mytest").param("userId", "999999999"));
+        assertEquals("000000", none.getString("code"));
+        assertEquals(0, none.getJSONObject("data").getJSONArray("cashStatus").size());
     }
 }

@@ -8,7 +8,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -34,10 +39,13 @@ class WithdrawalTest extends ApiTest {
         return call(session, get("/user/modifyOutFlow").param("id", String.valueOf(id)).param("status", status));
     }
 
-    JSONArray outFlow(Session session, String status) throws Exception {
+    JSONObject outFlowPage(Session session, String status, String pageSize) throws Exception {
         return call(session, get("/user/getOutFlow").param("userName", "").param("merchantCode", tree.so().loginName())
-                .param("status", status).param("pageNum", "1").param("pageSize", "10"))
-                .getJSONObject("data").getJSONArray("list");
+                .param("status", status).param("pageNum", "1").param("pageSize", pageSize)).getJSONObject("data");
+    }
+
+    JSONArray outFlow(Session session, String status) throws Exception {
+        return outFlowPage(session, status, "10").getJSONArray("list");
     }
 
     Map<String, Object> lastCash(String userId) {
@@ -82,6 +90,21 @@ class WithdrawalTest extends ApiTest {
     }
 
     @Test
+    void concurrentWithdrawalsDoNotOverdraw() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<JSONObject>> answers = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            answers.add(pool.submit(() -> withdraw(tree.so(), "20")));
+        }
+        pool.shutdown();
+        int paid = 0;
+        for (Future<JSONObject> answer : answers) {
+            paid += "000000".equals(answer.get().getString("code")) ? 1 : 0;
+        }
+        assertEquals(1, paid);
+    }
+
+    @Test
     void userOutFlowListsTheUsersOwnWithdrawals() throws Exception {
         withdraw(tree.so(), "10");
         withdraw(tree.so(), "11");
@@ -110,6 +133,15 @@ class WithdrawalTest extends ApiTest {
         audit(tree.fo(), row.get("id"), "1");
         assertEquals(0, outFlow(tree.fo(), "0").size());
         assertEquals(1, outFlow(admin, "0").size());
+
+        // a newer withdrawal waits for the FO: the MG's first page still holds the one waiting for it
+        withdraw(tree.so(), "11");
+        JSONObject page = outFlowPage(admin, "0", "1");
+        assertEquals(1, page.getIntValue("total"));
+        assertAmount("10", page.getJSONArray("list").getJSONObject(0).get("cashAmt"));
+        page = outFlowPage(admin, "", "1");
+        assertEquals(2, page.getIntValue("total"));
+        assertEquals(2, page.getIntValue("pages"));
     }
 
     @Test
@@ -126,6 +158,10 @@ class WithdrawalTest extends ApiTest {
 
         withdraw(tree.so(), "10");
         Object refused = lastCash(tree.so().userId()).get("id");
+        String otherFo = unique("fo");
+        newAgency(admin, otherFo, "FO", "0.0040");
+        assertEquals("000025", audit(login(otherFo, PASSWORD, "FO"), refused, "2").getString("code"));
+        assertEquals(0, lastCash(tree.so().userId()).get("status"));
         assertEquals("000000", audit(tree.fo(), refused, "2").getString("code"));
         assertEquals(2, lastCash(tree.so().userId()).get("status"));
         assertEquals("000021", audit(admin, refused, "1").getString("code"));

@@ -35,19 +35,19 @@ public class LoginInterceptor implements HandlerInterceptor {
         String token = request.getHeader("token");
         String userId = request.getHeader("userId");
         OutputStream outputStream = response.getOutputStream();
-        String userInfo = redisUtil.getMessage("ONLINE:USER".concat(":").concat(loginName));
+        String userInfo = loginName == null ? null : redisUtil.getMessage("ONLINE:USER".concat(":").concat(loginName));
         if (ObjectUtil.isEmpty(userInfo)){
             log.error("token 不存在或已经过期");
             outputStream.write(JSONUtil.toJsonStr(new RespBody("999999")).getBytes("UTF-8"));
             return false;
         }
         JSONObject object = JSONObject.parseObject(userInfo);
-        if (object.containsKey("token")&&token.equals(object.getString("token"))){
+        if (object.containsKey("token")&&object.getString("token").equals(token)){
             if (object.containsKey("user") &&
                     object.getJSONObject("user").containsKey("loginName") &&
                     loginName.equals(object.getJSONObject("user").getString("loginName")) &&
                     object.getJSONObject("user").containsKey("userId") &&
-                    userId.equals(object.getJSONObject("user").get("userId").toString())){
+                    object.getJSONObject("user").get("userId").toString().equals(userId)){
                 return true;
             }
             log.error("用户信息错误");

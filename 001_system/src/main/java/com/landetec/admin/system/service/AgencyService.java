@@ -262,7 +262,7 @@ public class AgencyService {
                 }
                 break;
         }
-        if (flag) {
+        if (flag || !userId.equals(promotion.getParentUserId())) {
             log.error("当前用户权限不足");
             return new RespBody("000016");
         }
@@ -352,19 +352,20 @@ public class AgencyService {
                 cashStatusMap.put(promotion.getTypeCode(), cashStatus);
                 list.add(promotion);
             }
+            getUserId(promotion.getParentUserId(), list);
         }
-        getUserId(promotion.getParentUserId(), list);
         return list;
     }
 
     public TbPlussUserPromotion getUserId(String userId) {
         TbPlussUserPromotion promotion = userPromotionMapper.selectByPrimaryKey(Integer.valueOf(userId));
         if (ObjectUtil.isNotEmpty(promotion)) {
-            if ("SB".equals(promotion.getTypeCode()) || "1".equals(promotion.toString())) {
+            if ("SB".equals(promotion.getTypeCode()) || "0".equals(promotion.getParentUserId())) {
                 return promotion;
             }
+            return getUserId(promotion.getParentUserId());
         }
-        return getUserId(promotion.getParentUserId());
+        return null;
     }
 
     public LinkedList<CashStatus> getCashMap(String userId, LinkedList<CashStatus> list) {
@@ -387,8 +388,8 @@ public class AgencyService {
                 list.add(cashStatus);
                 promotion.setCashStatus(list);
             }
+            getCashMap(promotion.getParentUserId(), list);
         }
-        getCashMap(promotion.getParentUserId(), list);
         return list;
     }
 

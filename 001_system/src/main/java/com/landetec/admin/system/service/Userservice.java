@@ -1,5 +1,6 @@
 package com.landetec.admin.system.service;
 
+import cn.hutool.core.collection.ListUtil;
 import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.crypto.digest.MD5;
 import cn.hutool.json.JSONArray;
@@ -19,6 +20,7 @@ import com.landetec.dao.system.entity.TbPlussCash;
 import com.landetec.dao.system.entity.TbPlussUserInfo;
 import com.landetec.dao.system.entity.TbPlussUserPromotion;
 import com.landetec.dao.system.model.CashStatus;
+import com.github.pagehelper.Page;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
 
@@ -87,7 +89,7 @@ public class Userservice {
             }
         }
         if(!tbPlussUserInfo.getPassword().equals(new MD5().digestHex(password,"UTF-8"))){
-            log.error("message", "用户名或者密码错误");
+            log.error("message:{}", "用户名或者密码错误");
             return new RespBody("000005");
         }
         String token = TokenUtil.generateToken(tbPlussUserInfo.getId().toString(),loginName,promotion.getTypeCode());
@@ -220,7 +222,7 @@ public class Userservice {
     public RespBody getOutFlow(String userId,String userName,String merchantCode
             ,String status, Integer pageNum, Integer pageSize){
         TbPlussUserPromotion userPromotion = userPromotionMapper.selectByPrimaryKey(Integer.valueOf(userId));
-        PageHelper.startPage(pageNum,pageSize);
+        Page<Map<String,Object>> page = new Page<>(pageNum,pageSize);
         List<Map<String,Object>> list = userInfoMapper.selectOutFlow(userId,userName,merchantCode,status);
         list = list.stream().filter(it -> {
             Boolean flag = false;
@@ -295,7 +297,9 @@ public class Userservice {
             }
             return flag;
         }).collect(Collectors.toList());
-        PageInfo pageInfo = new PageInfo(list);
+        page.setTotal(list.size());
+        page.addAll(ListUtil.page(pageNum - 1, pageSize, list));
+        PageInfo pageInfo = new PageInfo(page);
         return  new RespBody("000000",pageInfo);
     }
 
@@ -349,6 +353,10 @@ public class Userservice {
         }
         for (CashStatus cashStatus : cashStatusList){
             map.put(cashStatus.getUserType(),cashStatus);
+        }
+        if(!map.containsKey(promotion.getTypeCode()) || !userId.equals(map.get(promotion.getTypeCode()).getUserId())){
+            log.error("审核员不在此提现的审核链中");
+            return  new RespBody("000025");
         }
         CashStatus cashStatus = null; //下一级的审核信息
         CashStatus upStatus = null; //上一级状态信息
@@ -460,7 +468,7 @@ public class Userservice {
      * @param userId
      * @return com.landetec.common.system.config.RespBody
      */
-    public RespBody withdrawalProfit(String userId,BigDecimal amount) {
+    public synchronized RespBody withdrawalProfit(String userId,BigDecimal amount) {
         TbPlussUserInfo userInfo = userInfoMapper.selectByPrimaryKey(Long.valueOf(userId));
         if(ObjectUtil.isEmpty(userInfo)){
             log.error("用户不存在");
