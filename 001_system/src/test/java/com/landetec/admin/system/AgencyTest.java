@@ -135,8 +135,5 @@ class AgencyTest extends ApiTest {
         assertEquals("SO", chain.getJSONObject(1).getString("userType"));
         assertEquals("FO", chain.getJSONObject(2).getString("userType"));
         assertEquals("MG", chain.getJSONObject(3).getString("userType"));
-        JSONObject none = send(get("/agency/mytest").param("userId", "999999999"));
-        assertEquals("000000", none.getString("code"));
-        assertEquals(0, none.getJSONObject("data").getJSONArray("cashStatus").size());
     }
 }

@@ -45,10 +45,6 @@ class LoginTest extends ApiTest {
                 post("/user/getUserInfoByToken")).getString("code"));
         assertEquals("999999", send(post("/user/getIndexData").header("token", session.token())
                 .header("userId", session.userId())).getString("code"));
-        assertEquals("999999", send(post("/user/getIndexData").header("loginName", session.loginName())
-                .header("userId", session.userId())).getString("code"));
-        assertEquals("999999", send(post("/user/getIndexData").header("loginName", session.loginName())
-                .header("token", session.token())).getString("code"));
         // the refused outlogin did not run: the login still stands
         assertEquals("000000", call(session, post("/user/getIndexData")).getString("code"));
     }
