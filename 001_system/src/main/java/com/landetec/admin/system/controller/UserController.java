@@ -77,7 +77,7 @@ public class UserController {
     }
     @GetMapping("getMonthProfit")
     public RespBody getMonthProfit(@RequestHeader("loginName") String loginName, @RequestHeader("token") String token,@RequestHeader("userId")String userId,@RequestParam("year")String year,@RequestParam("reqUserId")String reqUserId){
-        return userservice.getMonth(reqUserId,year);
+        return userservice.getMonthProfit(reqUserId,year);
     }
 
     @RequestMapping("outlogin")

@@ -188,7 +188,7 @@ public class Userservice {
      *
      * @return com.landetec.common.system.config.RespBody
      */
-    public RespBody getMonth(String userId,String year){
+    public RespBody getMonthProfit(String userId,String year){
         if(ObjectUtil.isEmpty(userId)){
             log.error("参数错误");
             return  new RespBody("000019");

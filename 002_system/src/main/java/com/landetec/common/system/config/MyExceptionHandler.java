@@ -28,7 +28,7 @@ public class MyExceptionHandler {
     @ExceptionHandler(value = {HttpMessageNotReadableException.class, MethodArgumentNotValidException.class})
     @ResponseBody
     @ResponseStatus(HttpStatus.BAD_REQUEST)
-    RespBody handle1(HttpServletRequest req, HttpServletResponse resp, Exception e) throws Exception {
+    RespBody handleBadRequest(HttpServletRequest req, HttpServletResponse resp, Exception e) throws Exception {
         logger.error("handleException for BAD_REQUEST", e);
         return new RespBody(e);
     }

@@ -47,10 +47,7 @@ public interface TbPlussUserPromotionMapper {
 
     List<Map<String, Object>> selectMarkByUserId(@Param("userId") String userId, @Param("phone")String phone, @Param("name")String name);
 
-    /**
-     * The phone argument is bound as merchantCode, so the statement sees it under that name.
-     */
-    List<Map<String,Object>> selectDeviceStok(@Param("userId")String userId, @Param("merchantCode")String phone);
+    List<Map<String,Object>> selectDeviceStok(@Param("userId")String userId, @Param("merchantCode")String merchantCode);
 
     TbPlussUserPromotion selectUserPromotionByUserId(@Param("userId") String userId, @Param("orderUserId") String orderUserId);
 
