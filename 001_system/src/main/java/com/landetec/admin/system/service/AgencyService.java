@@ -20,7 +20,6 @@ import com.github.pagehelper.PageInfo;
 
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -344,12 +343,6 @@ public class AgencyService {
                 return list;
             }
             if ("AG".equals(promotion.getTypeCode()) || "SO".equals(promotion.getTypeCode()) || "FO".equals(promotion.getTypeCode())) {
-                LinkedHashMap<String, CashStatus> cashStatusMap = new LinkedHashMap<>();
-                CashStatus cashStatus = new CashStatus();
-                cashStatus.setUserId(promotion.getUserId().toString());
-                cashStatus.setUserType(promotion.getTypeCode());
-                cashStatus.setStatus("0");
-                cashStatusMap.put(promotion.getTypeCode(), cashStatus);
                 list.add(promotion);
             }
             getUserId(promotion.getParentUserId(), list);

@@ -153,7 +153,7 @@ public class Userservice {
             map.put("yestedayConsumeFee", 0);
             map.put("sumfansShareMoney", 0);
             map.put("yestedayShareMoney", 0);
-            map.put("currentFee", ObjectUtil.isEmpty(userPromotion) ? Integer.valueOf(0) : userPromotion.getCurrentFee());
+            map.put("currentFee", ObjectUtil.isEmpty(userPromotion) ? 0 : userPromotion.getCurrentFee());
         }
         return  new RespBody("000000", map);
     }
